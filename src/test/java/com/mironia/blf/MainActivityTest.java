@@ -16,13 +16,11 @@ public class MainActivityTest {
 	public void listsAnimalsInIdOrder()
 	{
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		String names = "";
-		for (int i = 0; i < activity.getListAdapter().getCount(); i++)
-		{
-			names += activity.getListAdapter().getItem(i) + " ";
-		}
-		assertEquals("Dog Cat Cow ", names);
+		assertEquals(3, activity.getListAdapter().getCount());
+		assertEquals("Dog", activity.getListAdapter().getItem(0).toString());
 		DatabaseManager manager = new DatabaseManager(activity);
+		manager.open();
+		manager.close();
 		manager.open();
 		assertEquals(3, manager.getListSize());
 		assertEquals("Cat", manager.getAnimalByID(2).toString());

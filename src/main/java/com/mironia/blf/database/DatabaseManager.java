@@ -58,6 +58,7 @@ public class DatabaseManager {
     {
     	Cursor myCursor;
 		myCursor = myDbHelper.rawQuery("Select * from animal order by id");
+		animalList.clear();
 		// Columns are read by position, so the animal table must keep the order id, image, audio,
 		// name.
 		while (myCursor.moveToNext()) 
